@@ -1,6 +1,5 @@
 package app.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -28,11 +27,10 @@ public final class VisibilityOptions {
         );
 
         // Both ends inclusive, giving 101 entries that keep insertion order from "-1" to "99".
-        IntRange intRange = new IntRange(1, 99);
-        Iterator iter = intRange.iterator();
+        IntIterator iter = new IntRange(1, 99).iterator();
 
         while(iter.hasNext()) {
-            int i = ((IntIterator) iter).nextInt();
+            int i = iter.nextInt();
             map.put(String.valueOf(i), String.valueOf(i));
         }
 
